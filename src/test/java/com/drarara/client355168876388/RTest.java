@@ -24,11 +24,12 @@ public class RTest {
 			for (Field field : Class.forName(R.class.getName() + "$" + kind).getFields()) {
 				int value = field.getInt(null);
 				String name = kind + "." + field.getName();
+				int typeByte = (value >> 16) & 0xff;
 				assertEquals(name, 0x7f, value >>> 24);
 				if (type == null) {
-					type = (value >> 16) & 0xff;
+					type = typeByte;
 				}
-				assertEquals(name, type.intValue(), (value >> 16) & 0xff);
+				assertEquals(name, type.intValue(), typeByte);
 				assertNull(name + " repeats the value of another", names.put(value, name));
 			}
 			assertNotNull(kind + " holds no ids", type);
